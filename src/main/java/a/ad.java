@@ -1,0 +1,7 @@
+package a;
+
+public class ad {
+	public static ad b;
+	static {Static.regClass(46); cinitclone();}
+	public static void cinitclone() {}
+}

@@ -1,0 +1,20 @@
+package a.coreLG;
+
+import a.Static;
+import a.j;
+
+import javax.microedition.media.Player;
+
+public class TerrainMidlet {
+	public static byte a_6;
+	public static el f;
+	public static TerrainMidlet b;
+	public static int c;
+	public static String d;
+	public static j e;
+	public static Player g;
+	public static int h;
+	public static int i;
+	static {Static.regClass(0); cinitclone();}
+	public static void cinitclone() {}
+}

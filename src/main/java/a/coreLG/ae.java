@@ -1,0 +1,3 @@
+package a.coreLG;
+
+public class ae {}

@@ -1,0 +1,11 @@
+package a.coreLG;
+
+import a.Static;
+
+public class dk {
+	public static int aL;
+	public static int aF;
+	public static int aG;
+	static {Static.regClass(11); cinitclone();}
+	public static void cinitclone() {}
+}

@@ -1,0 +1,11 @@
+package a.coreLG;
+
+import a.Static;
+
+import javax.microedition.lcdui.Image;
+
+public class ek {
+	public static Image y;
+	static {Static.regClass(16); cinitclone();}
+	public static void cinitclone() {}
+}

@@ -1,0 +1,28 @@
+package b;
+
+import javax.microedition.lcdui.Image;
+
+public class bl
+{
+	public static Image a;
+	public static Image b_3;
+	public static Image c;
+	public static Image d;
+	public static Image e;
+	public static Image f;
+	public static Image g;
+	public static Image h;
+	public static y i;
+	public static Image j;
+	public static Image k;
+
+	static
+	{
+		Static.regClass(32);
+		cinitclone();
+	}
+
+	public static void cinitclone()
+	{
+	}
+}

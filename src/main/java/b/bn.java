@@ -1,0 +1,23 @@
+package b;
+
+public class bn
+{
+	public static bn b_3;
+	public static bn c;
+	public static bn d;
+	public static bn e;
+	public static bn f;
+	public static bn g;
+	public static bn h;
+	public static bn i;
+
+	static
+	{
+		Static.regClass(33);
+		cinitclone();
+	}
+
+	public static void cinitclone()
+	{
+	}
+}

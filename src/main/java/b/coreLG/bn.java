@@ -1,0 +1,26 @@
+package b.coreLG;
+
+import b.Static;
+
+import javax.microedition.lcdui.Image;
+
+public class bn
+{
+	public static boolean a;
+	public static Image b_3;
+	public static byte j;
+	public static Image[] k;
+	public static int[] l;
+	public static int m_2;
+	public static int n;
+
+	static
+	{
+		Static.regClass(6);
+		cinitclone();
+	}
+
+	public static void cinitclone()
+	{
+	}
+}

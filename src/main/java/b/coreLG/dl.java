@@ -1,0 +1,29 @@
+package b.coreLG;
+
+import b.Static;
+import b.s;
+
+import javax.microedition.lcdui.Image;
+
+public class dl
+{
+	public static Image d;
+	public static Image s;
+	public static boolean e;
+	public static int f;
+	public static int g;
+	public static s j;
+	public static s k;
+	public static s l;
+	public static int M;
+
+	static
+	{
+		Static.regClass(12);
+		cinitclone();
+	}
+
+	public static void cinitclone()
+	{
+	}
+}

@@ -1,0 +1,5 @@
+package b.coreLG;
+
+public class dy
+{
+}

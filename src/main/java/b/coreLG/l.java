@@ -1,0 +1,32 @@
+package b.coreLG;
+
+import b.Static;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Image;
+
+public class l
+{
+	public static Image e;
+	public static Image f;
+	public static Image g;
+	public static Image h;
+	public static Image i;
+	public static Image j;
+	public static bi k;
+	public static Vector a;
+	public static int c;
+	public static int d;
+
+	static
+	{
+		Static.regClass(21);
+		cinitclone();
+	}
+
+	public static void cinitclone()
+	{
+		a = new Vector();
+	}
+}

@@ -1,0 +1,16 @@
+package b;
+
+public class j
+{
+	public static String[] i;
+
+	static
+	{
+		Static.regClass(38);
+		cinitclone();
+	}
+
+	public static void cinitclone()
+	{
+	}
+}

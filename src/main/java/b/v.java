@@ -1,0 +1,23 @@
+package b;
+
+import javax.microedition.media.Player;
+
+public class v
+{
+	public static lib.Thread a;
+	public static boolean b_3;
+	public static int c;
+	public static Player[] d;
+	public static int e;
+	public static v f;
+
+	static
+	{
+		Static.regClass(40);
+		cinitclone();
+	}
+
+	public static void cinitclone()
+	{
+	}
+}
