@@ -62,8 +62,8 @@ public final class Static extends Stack {
 		case 12: dl.cinitclone(); break; case 13: ds.cinitclone(); break; case 14: eb.cinitclone(); break; case 15: ej.cinitclone(); break;
 		case 16: ek.cinitclone(); break; case 17: el.cinitclone(); break; case 18: et.cinitclone(); break; case 19: a.coreLG.f.cinitclone(); break;
 		case 20: fa.cinitclone(); break; case 21: a.coreLG.l.cinitclone(); break; case 22: a.coreLG.m.cinitclone(); break; case 23: ci.cinitclone(); break;
-		// From here on the names are unqualified, so each resolves to the class in package a, this
-		// file's own package. Case 44's ab is therefore not a.coreLG.ab.
+		// From case 25 on the names are unqualified, so each resolves to the class in package a,
+		// this file's own package. Case 44's ab is therefore not a.coreLG.ab.
 		case 24: a.coreLG.bx.cinitclone(); break; case 25: ap.cinitclone(); break; case 26: ar.cinitclone(); break; case 27: ay.cinitclone(); break;
 		case 28: bb.cinitclone(); break; case 29: bc.cinitclone(); break; case 30: bg.cinitclone(); break; case 31: bi.cinitclone(); break;
 		case 32: bl.cinitclone(); break; case 33: bn.cinitclone(); break; case 34: bp.cinitclone(); break; case 35: bq.cinitclone(); break;

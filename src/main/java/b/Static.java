@@ -769,9 +769,9 @@ public final class Static extends Stack
 			case 1: // payy.java
 				payy.cinitclone();
 				break;
-			// Ids 2 to 6 and 24 use the fully qualified b.coreLG names. This package has classes
-			// with the same simple names, so an unqualified name here would resolve to the b.*
-			// class instead.
+			// Ids 2 to 6, 19, 21, 22 and 24 use the fully qualified b.coreLG names, which are not
+			// imported. This package has its own bg, bi, bl, bn and bx, so an unqualified name
+			// there would resolve to the b.* class instead.
 			case 2: // ah.java
 				b.coreLG.ah.cinitclone();
 				break;
@@ -1179,8 +1179,8 @@ public final class Static extends Stack
 			case 16: //clear ek.java
 				ek.y = null;
 				break;
-			// This is the longest reset in the b.coreLG group. References become null, counters 0
-			// and flags false; fields not named here keep their values.
+			// After ci under id 23, this is the longest reset in the b.coreLG group. References
+			// become null, counters 0 and flags false; fields not named here keep their values.
 			case 17: //clear el.java
 				el.a = null;
 				el.c = 0;
